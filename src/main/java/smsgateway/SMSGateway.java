@@ -2,6 +2,7 @@ package smsgateway;
 
 import gateway.sms.webservice.SMSGatewayService;
 import gateway.sms.webservice.SMSService;
+import javax.xml.ws.WebServiceException;
 
 /**
  * This class is used as a wrapper for WebService Client On HTTP Client Side
@@ -13,6 +14,7 @@ public class SMSGateway {
      * @param receiver - This is msisdn of the receiver of SMS
      * @param sender - This is alphanumeric OR sender number
      * @param message - Content of Message
+     * @throws WebServiceException if the message could not be handed to the gateway
      */
     public void sendMessage(String receiver, String sender, String message) {
         try {
@@ -21,8 +23,8 @@ public class SMSGateway {
             SMSGatewayService smsClient = smsService.getSMSGatewayServicePort();
             smsClient.sendSMS(receiver, sender, message);
         } catch (Exception ex) {
-            // Any failure is only printed; the caller is never told the message was not sent.
-            ex.printStackTrace();
+            // The caller is told that the message was not sent.
+            throw new WebServiceException("SMS not sent", ex);
         }
     }
 }

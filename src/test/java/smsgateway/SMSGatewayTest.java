@@ -9,6 +9,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
 import org.junit.Test;
 
 public class SMSGatewayTest {
@@ -42,8 +43,8 @@ public class SMSGatewayTest {
         }
     }
 
-    @Test
-    public void sendMessageReturnsWhenNoGatewayListens() throws Exception {
+    @Test(expected = WebServiceException.class)
+    public void sendMessageThrowsWhenNoGatewayListens() throws Exception {
         System.setProperty("sms.gateway.wsdl", freeAddress() + "?wsdl");
         new SMSGateway().sendMessage("0712345678", "ACME", "Hello there");
     }
